@@ -1,0 +1,13 @@
+// Minecraft stand-in: adds up the damage done.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	public final Object item;
+	public final int count;
+	public int damage;
+	public ItemStack(Object item, int count) { this.item = item; this.count = count; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
+}
