@@ -41,28 +41,28 @@ private static class ItemToolCustom extends Item {
 		 * through func_177230_c rather than directly, so every state of a listed block matches.
 		 */
 		public float func_150893_a(ItemStack itemstack, BlockState block) {
-			if (((block.func_177230_c()) == Blocks.field_196574_ab.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
-			if (((block.func_177230_c()) == Blocks.field_196572_aa.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196572_aa.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
-			if (((block.func_177230_c()) == Blocks.field_196572_aa.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196572_aa.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
-			if (((block.func_177230_c()) == Blocks.field_196648_Z.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
-			if (((block.func_177230_c()) == Blocks.field_196647_Y.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
-			if (((block.func_177230_c()) == Blocks.field_196645_X.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196645_X.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
-			if (((block.func_177230_c()) == Blocks.field_196642_W.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
-			if (((block.func_177230_c()) == Blocks.field_196642_W.func_176223_P().func_177230_c())) {
+			if (block.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c()) {
 				return 100f;
 			}
 			return 0f;
