@@ -31,7 +31,8 @@ public class MCreatorCrook extends Elementsskyblockitems.ModElement {
 		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("crook"));
 	}
-private static class ItemToolCustom extends Item {
+
+	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorSkyblockitems.tab).func_200918_c(100));
 		}
